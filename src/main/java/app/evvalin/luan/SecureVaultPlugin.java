@@ -1,0 +1,7 @@
+package app.evvalin.luan;
+
+import com.getcapacitor.Plugin;
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+@CapacitorPlugin(name = "SecureVault")
+public class SecureVaultPlugin extends Plugin {}
